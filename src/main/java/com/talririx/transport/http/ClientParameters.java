@@ -1,0 +1,4 @@
+package com.talririx.transport.http;
+
+public class ClientParameters {
+}
